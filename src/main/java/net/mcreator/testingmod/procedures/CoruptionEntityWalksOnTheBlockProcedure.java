@@ -1,0 +1,40 @@
+package net.mcreator.testingmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.testingmod.TestingModMod;
+import net.mcreator.testingmod.TestingModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+
+@TestingModModElements.ModElement.Tag
+public class CoruptionEntityWalksOnTheBlockProcedure extends TestingModModElements.ModElement {
+	public CoruptionEntityWalksOnTheBlockProcedure(TestingModModElements instance) {
+		super(instance, 48);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				TestingModMod.LOGGER.warn("Failed to load dependency entity for procedure CoruptionEntityWalksOnTheBlock!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.func_145748_c_().getString()).equals("corrupt_entity"))) {
+			for (int index0 = 0; index0 < 5; index0++) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 255));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2));
+			}
+		} else {
+			for (int index1 = 0; index1 < 5; index1++) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			}
+		}
+	}
+}
