@@ -1,0 +1,52 @@
+package net.mcreator.testingmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.testingmod.TestingModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Corruption that has died: the tick procedure turns covered corruption into this. It does not
+ * tick.
+ */
+@TestingModModElements.ModElement.Tag
+public class CoruptionDeadBlock extends TestingModModElements.ModElement {
+	@ObjectHolder("testing_mod:coruption_dead")
+	public static final Block block = null;
+
+	public CoruptionDeadBlock(TestingModModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 0.6f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("coruption_dead");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
