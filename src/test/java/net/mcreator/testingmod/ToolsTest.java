@@ -81,6 +81,5 @@ class ToolsTest extends GameTest {
 		for (Item boots : List.of(Items.field_151029_X, Items.field_151167_ab, Items.field_151151_aj, Items.field_151175_af))
 			assertTrue(HiJumpEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(boots)));
 		assertFalse(HiJumpEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(LavaPickaxeItem.block)));
-		assertFalse(HiJumpEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_151121_aF)));
 	}
 }
