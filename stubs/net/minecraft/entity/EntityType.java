@@ -15,11 +15,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** The type's name, "entity.namespace.path". */
-	public String func_210760_d() {
-		return "entity." + getRegistryName().toString().replace(':', '.');
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -32,6 +32,16 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Heals up to the stand-in's maximum health of 20. */
+	public void func_70691_i(float amount) {
+		health = Math.min(20, health + amount);
+	}
+
+	/** One tick, as the game gives each living entity: its effects act. */
+	public void func_70071_h_() {
+		effects.values().forEach(effect -> effect.func_76455_a(this));
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

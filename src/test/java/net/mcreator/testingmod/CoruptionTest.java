@@ -29,7 +29,9 @@ import net.mcreator.testingmod.procedures.RubyMultiToolItemIsCraftedsmeltedProce
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
@@ -81,15 +83,16 @@ class CoruptionTest extends GameTest {
 	}
 
 	@Test
-	void walkingOnCoruptionStrengthensANamedCorruptEntityAndHurtsAnythingElse() {
+	void walkingOnCoruptionHealsAndStrengthensACorruptEntityAndHurtsAnythingElse() {
 		ServerWorld world = world();
-		LivingEntity named = (LivingEntity) CorruptEntityEntity.entity.func_200721_a(world);
-		named.func_200203_b(() -> "corrupt_entity");
-		LivingEntity other = (LivingEntity) CorruptEntityEntity.entity.func_200721_a(world);
-		CoruptionBlock.block.func_176199_a(world, ORIGIN, named);
+		LivingEntity corrupt = (LivingEntity) CorruptEntityEntity.entity.func_200721_a(world);
+		corrupt.func_70097_a(DamageSource.field_76377_j, 10);
+		CoruptionBlock.block.func_176199_a(world, ORIGIN, corrupt);
+		corrupt.func_70071_h_();
+		assertTrue(corrupt.func_70644_a(Effects.field_76420_g));
+		assertEquals(20, corrupt.func_110143_aJ());
+		LivingEntity other = new PlayerEntity(world);
 		CoruptionBlock.block.func_176199_a(world, ORIGIN, other);
-		assertTrue(named.func_70644_a(Effects.field_76432_h) && named.func_70644_a(Effects.field_76420_g));
-		assertEquals(20, named.func_110143_aJ());
 		assertFalse(other.func_70644_a(Effects.field_76432_h) || other.func_70644_a(Effects.field_76420_g));
 		assertTrue(other.func_110143_aJ() < 20);
 	}

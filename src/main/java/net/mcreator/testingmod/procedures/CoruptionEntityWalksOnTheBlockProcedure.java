@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.testingmod.TestingModMod;
 import net.mcreator.testingmod.TestingModModElements;
+import net.mcreator.testingmod.entity.CorruptEntityEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -24,10 +25,10 @@ public class CoruptionEntityWalksOnTheBlockProcedure extends TestingModModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.func_145748_c_().getString()).equals("corrupt_entity"))) {
+		if ((entity instanceof CorruptEntityEntity.CustomEntity)) {
 			for (int index0 = 0; index0 < 5; index0++) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 255));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 28));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2));
 			}

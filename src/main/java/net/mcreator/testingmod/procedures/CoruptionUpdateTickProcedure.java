@@ -165,7 +165,7 @@ public class CoruptionUpdateTickProcedure extends TestingModModElements.ModEleme
 									.func_176223_P()).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), CoruptionBlock.block.func_176223_P(), 3);
 			}
-		} else {
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != CoruptionDeadBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CoruptionBlock.block.func_176223_P(), 3);
 		}
 		// Randomly spread onto neighbouring dirt blocks
@@ -268,7 +268,7 @@ public class CoruptionUpdateTickProcedure extends TestingModModElements.ModEleme
 									.func_176223_P()).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), CoruptionBlock.block.func_176223_P(), 3);
 			}
-		} else {
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != CoruptionDeadBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CoruptionBlock.block.func_176223_P(), 3);
 		}
 	}
