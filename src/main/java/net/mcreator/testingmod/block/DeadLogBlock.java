@@ -110,7 +110,7 @@ public class DeadLogBlock extends TestingModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 3));
 		}
 	}
 }

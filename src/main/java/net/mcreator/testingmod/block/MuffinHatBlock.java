@@ -118,7 +118,7 @@ public class MuffinHatBlock extends TestingModModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case spans x 0–16, y 0–24, z 0–16 with the corners in a different order, so
 			// the outline is 1.5 blocks tall (24/16) on a full footprint.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 24, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -34,7 +34,7 @@ public class CoruptionEntityWalksOnTheBlockProcedure extends TestingModModElemen
 			}
 		} else {
 			for (int index1 = 0; index1 < 5; index1++) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 			}
 		}
 	}

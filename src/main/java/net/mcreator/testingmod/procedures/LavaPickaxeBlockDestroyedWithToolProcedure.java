@@ -10,7 +10,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -52,7 +51,7 @@ public class LavaPickaxeBlockDestroyedWithToolProcedure extends TestingModModEle
 		boolean removedblock = false;
 		// Nothing happens unless the pickaxe item accepts the block state at the truncated
 		// position.
-		if (new ItemStack(LavaPickaxeItem.block, (int) (1)).func_77973_b()
+		if (new ItemStack(LavaPickaxeItem.block, 1).func_77973_b()
 				.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 			// only blocks with a furnace result drop that result
 			if ((new Object() {
@@ -62,14 +61,14 @@ public class LavaPickaxeBlockDestroyedWithToolProcedure extends TestingModModEle
 				public ItemStack findResult(IWorld world, ItemStack itemstack) {
 					if (world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 							new Inventory(new ItemStack[] { itemstack }), world.func_201672_e()).isPresent()) {
-						return ((FurnaceRecipe) world.func_201672_e().func_199532_z()
-								.func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[] { itemstack }), world.func_201672_e()).get())
+						return world.func_201672_e().func_199532_z()
+								.func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[] { itemstack }), world.func_201672_e()).get()
 										.func_77571_b().func_77946_l();
 					}
 					return ItemStack.field_190927_a;
 				}
 			}.findResult(world, new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()))).func_77973_b() != new ItemStack(
-					Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+					Blocks.field_150350_a, 1).func_77973_b()) {
 				// Only the side where this flag is false spawns the drop, so one entity exists.
 				if (!world.func_201672_e().field_72995_K) {
 					// The drop is centred in the block. For a block at (3, 64, 7) it appears at
@@ -80,9 +79,9 @@ public class LavaPickaxeBlockDestroyedWithToolProcedure extends TestingModModEle
 						public ItemStack findResult(IWorld world, ItemStack itemstack) {
 							if (world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 									new Inventory(new ItemStack[] { itemstack }), world.func_201672_e()).isPresent()) {
-								return ((FurnaceRecipe) world.func_201672_e().func_199532_z()
+								return world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[] { itemstack }), world.func_201672_e())
-										.get()).func_77571_b().func_77946_l();
+										.get().func_77571_b().func_77946_l();
 							}
 							return ItemStack.field_190927_a;
 						}

@@ -27,6 +27,6 @@ public class PrinterOnBlockRightClickedProcedure extends TestingModModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151121_aF, 1));
 	}
 }

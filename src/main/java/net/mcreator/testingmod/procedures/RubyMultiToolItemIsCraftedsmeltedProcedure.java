@@ -24,12 +24,12 @@ public class RubyMultiToolItemIsCraftedsmeltedProcedure extends TestingModModEle
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_203194_D, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_203194_D, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 }
