@@ -41,15 +41,14 @@ public class HiJumpEnchantment extends TestingModModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Only the item is compared, so count, damage and tags are ignored; the new stacks
-			// exist just to read their item.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151029_X, 1).func_77973_b())
+			// Only the item is compared, so count, damage and tags are ignored.
+			if (stack.func_77973_b() == Items.field_151029_X)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151167_ab)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151151_aj, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151151_aj)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151175_af)
 				return true;
 			// Any other item is refused at the table, even if the DIGGER category would allow it.
 			return false;
