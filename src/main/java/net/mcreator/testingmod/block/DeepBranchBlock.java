@@ -125,8 +125,8 @@ public class DeepBranchBlock extends TestingModModElements.ModElement {
 			}
 			// Placing into a water-filled position starts the block waterlogged; any other fluid
 			// or air leaves it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		public IFluidState func_204507_t(BlockState state) {

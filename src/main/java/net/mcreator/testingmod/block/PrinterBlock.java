@@ -89,9 +89,9 @@ public class PrinterBlock extends TestingModModElements.ModElement {
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it looks
 				// up; only the clicking player is passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrinterOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrinterOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			// Reported on every click, whatever the procedure did, so the click always counts as
 			// handled.

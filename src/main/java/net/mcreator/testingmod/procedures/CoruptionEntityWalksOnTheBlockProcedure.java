@@ -26,14 +26,14 @@ public class CoruptionEntityWalksOnTheBlockProcedure extends TestingModModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof CorruptEntityEntity.CustomEntity)) {
-			for (int index0 = 0; index0 < 5; index0++) {
+			for (int index = 0; index < 5; index++) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 28));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2));
 			}
 		} else {
-			for (int index1 = 0; index1 < 5; index1++) {
+			for (int index = 0; index < 5; index++) {
 				entity.func_70097_a(DamageSource.field_76377_j, 4);
 			}
 		}
