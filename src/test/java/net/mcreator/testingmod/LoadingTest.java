@@ -43,7 +43,7 @@ class LoadingTest extends GameTest {
 		assertEquals(List.of("corrupt_entity"), ids(ForgeRegistries.ENTITIES));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("testing_mod:dead_log")), DeadLogBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing_mod:lava_pickaxe")), LavaPickaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing_mod:lava_pickaxe")), LavaPickaxeItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("testing_mod:weight")), WeightEnchantment.enchantment);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("testing_mod:corrupt_entity")), CorruptEntityEntity.entity);
 		assertSame(DeadLogBlock.block.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing_mod:dead_log")));

@@ -30,7 +30,7 @@ class ToolsTest extends GameTest {
 	/** Breaks the block at ORIGIN with the lava pickaxe: the game calls the held item after the break. */
 	private static void mine(World world, Block block) {
 		set(world, ORIGIN, block);
-		ItemStack pickaxe = new ItemStack(LavaPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(LavaPickaxeItem.item);
 		pickaxe.func_77973_b().func_179218_a(pickaxe, world, state(world, ORIGIN), ORIGIN, new PlayerEntity(world));
 	}
 
@@ -70,7 +70,7 @@ class ToolsTest extends GameTest {
 	@Test
 	void craftingTheRubyMultiToolEnchantsItSevenTimesAtLevelTen() {
 		World world = world();
-		ItemStack crafted = new ItemStack(RubyMultiToolItem.block);
+		ItemStack crafted = new ItemStack(RubyMultiToolItem.item);
 		crafted.func_77973_b().func_77622_d(crafted, world, new PlayerEntity(world));
 		assertEquals(Map.of(Enchantments.field_185303_l, 10, Enchantments.field_180313_o, 10, Enchantments.field_77334_n, 10, Enchantments.field_185305_q, 10,
 				Enchantments.field_185308_t, 10, Enchantments.field_203194_D, 10, Enchantments.field_185296_A, 10), crafted.func_77986_q());
@@ -80,6 +80,6 @@ class ToolsTest extends GameTest {
 	void hiJumpGoesOnBootsAloneAtTheEnchantingTable() {
 		for (Item boots : List.of(Items.field_151029_X, Items.field_151167_ab, Items.field_151151_aj, Items.field_151175_af))
 			assertTrue(HiJumpEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(boots)));
-		assertFalse(HiJumpEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(LavaPickaxeItem.block)));
+		assertFalse(HiJumpEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(LavaPickaxeItem.item)));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestingModModElements.ModElement.Tag
 public class LavaPickaxeItem extends TestingModModElements.ModElement {
 	@ObjectHolder("testing_mod:lava_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaPickaxeItem(TestingModModElements instance) {
 		super(instance, 45);

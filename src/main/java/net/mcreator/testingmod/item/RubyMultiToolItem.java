@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestingModModElements.ModElement.Tag
 public class RubyMultiToolItem extends TestingModModElements.ModElement {
 	@ObjectHolder("testing_mod:ruby_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyMultiToolItem(TestingModModElements instance) {
 		super(instance, 36);

@@ -51,7 +51,7 @@ public class LavaPickaxeBlockDestroyedWithToolProcedure extends TestingModModEle
 		boolean removedblock = false;
 		// Nothing happens unless the pickaxe item accepts the block state at the truncated
 		// position.
-		if (LavaPickaxeItem.block.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+		if (LavaPickaxeItem.item.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 			// only blocks with a furnace result drop that result
 			if ((new Object() {
 				// Returns a copy of the furnace recipe output, or the empty stack when no recipe
