@@ -25,7 +25,7 @@ public class CoruptionEntityWalksOnTheBlockProcedure extends TestingModModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof CorruptEntityEntity.CustomEntity)) {
+		if (entity instanceof CorruptEntityEntity.CustomEntity) {
 			for (int index = 0; index < 5; index++) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 28));
